@@ -1,0 +1,22 @@
+package cc.cylatro.usersystem.medcallback;
+
+import cc.cylatro.usersystem.MedCallback;
+import cc.cylatro.usersystem.MedUser;
+
+/**
+ *  登录 回调函数 抽象类定义
+ * @param <T> T 继承自 MedUser
+ */
+public abstract class LoginCallback<T extends MedUser> extends MedCallback<T> {
+
+    public abstract void done(T o, Exception e);
+
+    /**
+     * Final, so subclasses can't bypass done; result and error pass through unchanged.
+     */
+    @Override
+    protected final void internalDone0(T returnValue, Exception e){
+        done(returnValue,e);
+    }
+
+}
