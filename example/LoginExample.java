@@ -52,8 +52,8 @@ public class LoginExample extends ExecuteCallback {
             return;
         }
         new LoginExample().execute(Map.of("url", args[0], "name", args[1]), new LoginCallback<NamedUser>() {
-            public void done(NamedUser o, Exception e){
-                System.out.println(o != null ? "logged in: " + o.name : "login failed: " + e.getMessage());
+            public void done(NamedUser user, Exception e){
+                System.out.println(user != null ? "logged in: " + user.name : "login failed: " + e.getMessage());
                 CLIENT.dispatcher().executorService().shutdown();
             }
         }, new NamedUser(args[1]));

@@ -9,7 +9,7 @@ import cc.cylatro.usersystem.MedUser;
  */
 public abstract class LoginCallback<T extends MedUser> extends MedCallback<T> {
 
-    public abstract void done(T o, Exception e);
+    public abstract void done(T user, Exception e);
 
     /**
      * Final, so subclasses can't bypass done; result and error pass through unchanged.

@@ -13,8 +13,8 @@ public class LoginCallbackTest {
         List<Object> got = new ArrayList<>();
         LoginCallback<MedUser> callback = new LoginCallback<MedUser>() {
             @Override
-            public void done(MedUser o, Exception e){
-                got.add(o);
+            public void done(MedUser user, Exception e){
+                got.add(user);
                 got.add(e);
             }
         };
