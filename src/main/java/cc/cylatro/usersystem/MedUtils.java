@@ -15,7 +15,6 @@ public class MedUtils {
      * 再 看看 是否是全是空格
      */
     public static boolean isBlankString(String str){
-        // Null is checked before trim, so it never throws; space-only strings count as blank.
         return str == null || str.trim().equals("");
     }
 }

@@ -12,7 +12,7 @@ public abstract class LoginCallback<T extends MedUser> extends MedCallback<T> {
     public abstract void done(T user, Exception e);
 
     /**
-     * Final, so subclasses can't bypass done; result and error pass through unchanged.
+     * final 子类不能绕过 done 返回值和错误原样交给 done
      */
     @Override
     protected final void internalDone0(T returnValue, Exception e){
