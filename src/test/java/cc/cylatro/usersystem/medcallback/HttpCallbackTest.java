@@ -14,9 +14,10 @@ public class HttpCallbackTest {
     @Test
     public void enqueuedSubclassGetsTheServersBody() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] hello = "hello".getBytes();
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 5);
-            exchange.getResponseBody().write("hello".getBytes());
+            exchange.sendResponseHeaders(200, hello.length);
+            exchange.getResponseBody().write(hello);
             exchange.close();
         });
         server.start();
